@@ -1,0 +1,53 @@
+package net.mcreator.modmsfird.item;
+
+import net.mcreator.modmsfird.ModMsfirdModElements;
+import net.mcreator.modmsfird.itemgroup.ToolsModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModMsfirdModElements.ModElement.Tag
+public class SwordUraniumnItem extends ModMsfirdModElements.ModElement {
+	@ObjectHolder("mod_msfird:sword_uraniumn")
+	public static final Item block = null;
+	public SwordUraniumnItem(ModMsfirdModElements instance) {
+		super(instance, 360);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds 3 to the tier's own damage. With 0f the base attack speed of 4 stays at 4
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built on each call, so UraniumItem.block is read after registration has assigned
+				// it.
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+			}
+		}, 3, 0f, new Item.Properties().func_200916_a(ToolsModItemGroup.tab)) {
+		}.setRegistryName("sword_uraniumn"));
+	}
+}

@@ -1,0 +1,96 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): a block keeps the properties it was built with.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final AbstractBlock.Properties field_235684_aB_;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.field_235684_aB_ = properties;
+	}
+
+	public Material getMaterial() {
+		return field_235684_aB_.material;
+	}
+
+	public SoundType getSoundType() {
+		return field_235684_aB_.soundType;
+	}
+
+	public float getHardness() {
+		return field_235684_aB_.hardness;
+	}
+
+	public float func_149638_a() {
+		return field_235684_aB_.resistance;
+	}
+
+	public int getLightValue(BlockState state) {
+		return field_235684_aB_.lightLevel.applyAsInt(state);
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return field_235684_aB_.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return field_235684_aB_.harvestLevel;
+	}
+
+	public boolean requiresTool() {
+		return field_235684_aB_.requiresTool;
+	}
+
+	public static class Properties {
+		Material material;
+		SoundType soundType = SoundType.field_185851_d;
+		float hardness;
+		float resistance;
+		ToIntFunction<BlockState> lightLevel = state -> 0;
+		ToolType harvestTool;
+		int harvestLevel = -1;
+		boolean requiresTool;
+
+		public static AbstractBlock.Properties func_200945_a(Material material) {
+			AbstractBlock.Properties properties = new AbstractBlock.Properties();
+			properties.material = material;
+			return properties;
+		}
+
+		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0f, resistance);
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235861_h_() {
+			this.requiresTool = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): the block sound types that the mod names.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_211382_m = new SoundType("plant");
+
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,97 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): an item keeps the properties it was built with.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** Each block's item, as its BlockItem is built. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected final ItemGroup field_77701_a;
+	private final Rarity field_208075_l;
+	private final int field_77777_bU;
+	private final int field_77699_b;
+	private final Food field_219974_q;
+
+	public Item(Item.Properties properties) {
+		this.field_77701_a = properties.group;
+		this.field_208075_l = properties.rarity;
+		this.field_77699_b = properties.maxDamage;
+		this.field_77777_bU = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+		this.field_219974_q = properties.food;
+	}
+
+	public Item func_199767_j() {
+		return this;
+	}
+
+	/** The creative tab it sits in, or null. */
+	public ItemGroup func_77640_w() {
+		return field_77701_a;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return field_208075_l;
+	}
+
+	public boolean func_219971_r() {
+		return field_219974_q != null;
+	}
+
+	public Food func_219967_s() {
+		return field_219974_q;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		ItemGroup group;
+		Rarity rarity = Rarity.COMMON;
+		Food food;
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Item.Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

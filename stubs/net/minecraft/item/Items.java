@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): the vanilla items that the mod names,
+// registered under the minecraft namespace when the host starts.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_234772_oO_ = register("vanilla_icon", new Item(new Item.Properties()));
+
+	static Item register(String id, Item item) {
+		item.setRegistryName(new ResourceLocation("minecraft", id));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,208 @@
+// Stand-in for Forge 36's mod loading (not the real Forge): the host's part of loading a mod.
+// It reads META-INF/mods.toml, scans the mod's classes, constructs the @Mod class with its own
+// event bus, fires the registry events (blocks, then items, then the rest) and fills the
+// @ObjectHolder fields after each, then common setup with its deferred work, client setup and
+// model registration. main() loads the mod and prints what it registered.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.annotation.Annotation;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.JarURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.BusBuilder;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class ModLoader {
+	/** The vanilla classes whose entries the host registers before any mod loads. */
+	private static final String[] VANILLA = {"net.minecraft.util.SoundEvents", "net.minecraft.item.Items"};
+	private static String modId;
+	private static Object modInstance;
+	private static IEventBus modEventBus;
+
+	public static void main(String[] args) {
+		load();
+		print();
+	}
+
+	/** Loads the mod on the class path once; later calls answer the same instance. */
+	public static synchronized Object load() {
+		if (modInstance != null)
+			return modInstance;
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			for (String vanilla : VANILLA)
+				Class.forName(vanilla, true, loader);
+			URL toml = loader.getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the class path");
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = matcher.group(1);
+			ModFileScanData scan = scan(toml, loader);
+			ModList.get().scanData.add(scan);
+			ModList.get().mods.add(modId);
+			Class<?> modClass = null;
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
+					modClass = Class.forName(data.getClassType().getClassName(), true, loader);
+			if (modClass == null)
+				throw new IllegalStateException("No class is annotated @Mod(\"" + modId + "\")");
+			modEventBus = BusBuilder.builder();
+			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
+			ModLoadingContext.get().setActiveNamespace(modId);
+			modInstance = modClass.getConstructor().newInstance();
+			for (IForgeRegistry<?> registry : ForgeRegistries.inLoadingOrder()) {
+				modEventBus.post(registerEvent(registry));
+				fillHolders(scan, registry, loader);
+			}
+			modEventBus.post(new FMLCommonSetupEvent());
+			DeferredWorkQueue.runAll();
+			modEventBus.post(new FMLClientSetupEvent());
+			modEventBus.post(new ModelRegistryEvent());
+			return modInstance;
+		} catch (ReflectiveOperationException | IOException e) {
+			throw new IllegalStateException("Loading the mod failed", e);
+		}
+	}
+
+	public static String getModId() {
+		return modId;
+	}
+
+	public static IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static Event registerEvent(IForgeRegistry<?> registry) {
+		return new RegistryEvent.Register(registry);
+	}
+
+	/** Every class beside mods.toml, loaded without running it, with its runtime annotations. */
+	private static ModFileScanData scan(URL toml, ClassLoader loader) throws IOException {
+		List<String> classNames = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			JarURLConnection connection = (JarURLConnection) toml.openConnection();
+			connection.getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(classNames::add);
+		} else {
+			Path root = Paths.get(URI.create(toml.toString())).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> classNames.add(root.relativize(p).toString().replace('\\', '/')));
+			}
+		}
+		ModFileScanData scan = new ModFileScanData();
+		for (String file : classNames) {
+			String name = file.substring(0, file.length() - ".class".length()).replace('/', '.');
+			Class<?> clazz;
+			try {
+				clazz = Class.forName(name, false, loader);
+			} catch (ClassNotFoundException | LinkageError e) {
+				continue;
+			}
+			for (Annotation annotation : clazz.getDeclaredAnnotations())
+				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE,
+						Type.getType(clazz), clazz.getName(), values(annotation)));
+			Field[] fields;
+			try {
+				fields = clazz.getDeclaredFields();
+			} catch (LinkageError e) {
+				continue;
+			}
+			for (Field field : fields)
+				for (Annotation annotation : field.getDeclaredAnnotations())
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD,
+							Type.getType(clazz), field.getName(), values(annotation)));
+		}
+		return scan;
+	}
+
+	private static Map<String, Object> values(Annotation annotation) {
+		Map<String, Object> values = new HashMap<>();
+		for (Method method : annotation.annotationType().getDeclaredMethods()) {
+			try {
+				values.put(method.getName(), method.invoke(annotation));
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return values;
+	}
+
+	/** Sets each @ObjectHolder field whose type belongs to this registry to the entry it names. */
+	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader) throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				continue;
+			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
+			if (value != null)
+				UnsafeHacks.setStatic(field, value);
+		}
+	}
+
+	private static void print() {
+		for (IForgeRegistry<?> registry : ForgeRegistries.inLoadingOrder()) {
+			List<String> ids = registry.getKeys().stream().filter(k -> k.func_110624_b().equals(modId)).map(ResourceLocation::toString)
+					.collect(Collectors.toList());
+			System.out.println(registry.getRegistryName() + ": " + ids.size());
+			for (String id : ids)
+				System.out.println("  " + id + describe(registry.getValue(new ResourceLocation(id))));
+		}
+		System.out.println("creative tabs:");
+		for (ItemGroup group : ItemGroup.field_78032_a) {
+			ItemStack icon = group.func_78016_d();
+			System.out.println("  " + group.func_200300_c() + " icon " + (icon.func_190926_b() ? "none" : icon.func_77973_b().getRegistryName()));
+		}
+	}
+
+	private static String describe(IForgeRegistryEntry<?> entry) {
+		if (entry instanceof Item && ((Item) entry).func_77640_w() != null)
+			return " [" + ((Item) entry).func_77640_w().func_200300_c() + "]";
+		return "";
+	}
+}

@@ -4,6 +4,10 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -46,6 +50,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_235684_aB_.requiresTool;
 	}
 
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState func_185471_a(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return false;
+	}
+
 	public static class Properties {
 		Material material;
 		SoundType soundType = SoundType.field_185851_d;
@@ -55,6 +71,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToolType harvestTool;
 		int harvestLevel = -1;
 		boolean requiresTool;
+		boolean isSolid = true;
+		boolean blocksMovement = true;
+		AbstractBlock.IPositionPredicate isOpaque = (state, reader, pos) -> state.func_185904_a().func_76220_a() && state.func_200132_m();
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
 			AbstractBlock.Properties properties = new AbstractBlock.Properties();
@@ -92,5 +111,25 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.requiresTool = true;
 			return this;
 		}
+
+		public AbstractBlock.Properties func_226896_b_() {
+			this.isSolid = false;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200942_a() {
+			this.blocksMovement = false;
+			this.isSolid = false;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate isOpaque) {
+			this.isOpaque = isOpaque;
+			return this;
+		}
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 }

@@ -1,5 +1,66 @@
-// Stand-in for Minecraft 1.16.5 (not the real game).
+// Stand-in for Minecraft 1.16.5 (not the real game): an entity keeps its type, its world and its
+// position.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+
 public abstract class Entity {
+	private final EntityType<?> field_200606_g;
+	public World field_70170_p;
+	private double posX;
+	private double posY;
+	private double posZ;
+	public float field_70177_z;
+
+	public Entity(EntityType<?> type, World world) {
+		this.field_200606_g = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return field_200606_g;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	/** The horizontal direction its yaw looks in. */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/** The packet that tells the client to add this entity. */
+	public abstract IPacket<?> func_213297_N();
+
+	/** Drops the stack where the entity stands: an item entity is added to its world. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
 }

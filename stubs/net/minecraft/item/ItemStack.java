@@ -37,6 +37,18 @@ public final class ItemStack {
 		field_77994_a -= amount;
 	}
 
+	public void func_190917_f(int amount) {
+		field_77994_a += amount;
+	}
+
+	public int func_77976_d() {
+		return func_190926_b() ? 64 : field_151002_e.func_77639_j();
+	}
+
+	public ItemStack func_77946_l() {
+		return func_190926_b() ? field_190927_a : new ItemStack(field_151002_e, field_77994_a);
+	}
+
 	@Override
 	public String toString() {
 		return field_77994_a + " " + field_151002_e;

@@ -7,6 +7,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	public static final SoundEvent field_187656_cX = register("entity.generic.hurt");
 	public static final SoundEvent field_187654_cU = register("entity.generic.death");
+	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
+
+	static {
+		// Armour equip sounds that the mod looks up by id only.
+		register("ambient.underwater.enter");
+		register("ambient.nether_wastes.additions");
+		register("ambient.soul_sand_valley.loop");
+	}
 
 	private static SoundEvent register(String id) {
 		ResourceLocation name = new ResourceLocation("minecraft", id);

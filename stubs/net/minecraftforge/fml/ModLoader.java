@@ -31,15 +31,24 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -52,10 +61,15 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	/** The vanilla classes whose entries the host registers before any mod loads. */
-	private static final String[] VANILLA = {"net.minecraft.util.SoundEvents", "net.minecraft.item.Items"};
+	private static final String[] VANILLA = {"net.minecraft.util.SoundEvents", "net.minecraft.block.Blocks", "net.minecraft.item.Items"};
 	private static String modId;
 	private static Object modInstance;
 	private static IEventBus modEventBus;
+	/** The vanilla biomes that the mods name. */
+	private static final String[] VANILLA_BIOMES = {"ocean", "cold_ocean", "plains", "desert", "mountains", "forest", "taiga", "jungle", "savanna",
+			"snowy_tundra", "snowy_mountains"};
+	/** The client's renderer of each entity type, made after model registration. */
+	private static final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static void main(String[] args) {
 		load();
@@ -102,6 +116,8 @@ public class ModLoader {
 			DeferredWorkQueue.runAll();
 			modEventBus.post(new FMLClientSetupEvent());
 			modEventBus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(renderManager);
+			loadBiomes(toml);
 			return modInstance;
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -116,6 +132,10 @@ public class ModLoader {
 		return modEventBus;
 	}
 
+	public static EntityRendererManager getRenderManager() {
+		return renderManager;
+	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static Event registerEvent(IForgeRegistry<?> registry) {
 		return new RegistryEvent.Register(registry);
@@ -123,16 +143,7 @@ public class ModLoader {
 
 	/** Every class beside mods.toml, loaded without running it, with its runtime annotations. */
 	private static ModFileScanData scan(URL toml, ClassLoader loader) throws IOException {
-		List<String> classNames = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			JarURLConnection connection = (JarURLConnection) toml.openConnection();
-			connection.getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(classNames::add);
-		} else {
-			Path root = Paths.get(URI.create(toml.toString())).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> classNames.add(root.relativize(p).toString().replace('\\', '/')));
-			}
-		}
+		List<String> classNames = fileNames(toml, ".class");
 		ModFileScanData scan = new ModFileScanData();
 		for (String file : classNames) {
 			String name = file.substring(0, file.length() - ".class".length()).replace('/', '.');
@@ -157,6 +168,43 @@ public class ModLoader {
 							Type.getType(clazz), field.getName(), values(annotation)));
 		}
 		return scan;
+	}
+
+	/** The names, from the mod file's root, of its files that end with the suffix. */
+	private static List<String> fileNames(URL toml, String suffix) throws IOException {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			JarURLConnection connection = (JarURLConnection) toml.openConnection();
+			connection.getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(suffix)).forEach(names::add);
+		} else {
+			Path root = Paths.get(URI.create(toml.toString())).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(suffix)).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+			}
+		}
+		return names;
+	}
+
+	/**
+	 * Fires BiomeLoadingEvent on the Forge bus once for each biome, the vanilla ones that mods name
+	 * and each data/NAMESPACE/worldgen/biome/NAME.json of the mod file, and registers each biome
+	 * with the spawn entries its listeners added.
+	 */
+	private static void loadBiomes(URL toml) throws IOException {
+		List<ResourceLocation> ids = new ArrayList<>();
+		for (String id : VANILLA_BIOMES)
+			ids.add(new ResourceLocation(id));
+		Pattern json = Pattern.compile("data/([^/]+)/worldgen/biome/([^/]+)\\.json");
+		for (String name : fileNames(toml, ".json")) {
+			Matcher matcher = json.matcher(name);
+			if (matcher.matches())
+				ids.add(new ResourceLocation(matcher.group(1), matcher.group(2)));
+		}
+		for (ResourceLocation id : ids) {
+			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, spawns));
+			ForgeRegistries.BIOMES.register(new Biome(spawns.build()).setRegistryName(id));
+		}
 	}
 
 	private static Map<String, Object> values(Annotation annotation) {
@@ -193,6 +241,11 @@ public class ModLoader {
 			for (String id : ids)
 				System.out.println("  " + id + describe(registry.getValue(new ResourceLocation(id))));
 		}
+		System.out.println("spawn entries per biome:");
+		for (Biome biome : ForgeRegistries.BIOMES)
+			for (EntityClassification classification : EntityClassification.values())
+				for (MobSpawnInfo.Spawners spawner : biome.func_242433_b().func_242559_a(classification))
+					System.out.println("  " + biome.getRegistryName() + " " + classification + " " + spawner);
 		System.out.println("creative tabs:");
 		for (ItemGroup group : ItemGroup.field_78032_a) {
 			ItemStack icon = group.func_78016_d();
@@ -203,6 +256,8 @@ public class ModLoader {
 	private static String describe(IForgeRegistryEntry<?> entry) {
 		if (entry instanceof Item && ((Item) entry).func_77640_w() != null)
 			return " [" + ((Item) entry).func_77640_w().func_200300_c() + "]";
+		if (entry instanceof EntityType)
+			return " [" + ((EntityType<?>) entry).getClassification() + "]";
 		return "";
 	}
 }

@@ -69,7 +69,7 @@ public class Girafa2Entity extends ModMsfirdModElements.ModElement {
 		// The classification here must match the spawner list used in addFeatureToBiomes, which is
 		// also AMBIENT. The custom client factory sends client-side creation to the packet
 		// constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("girafa_2").setRegistryName("girafa_2");
 		// The supplier is read when entities are registered, after the field above has been set.

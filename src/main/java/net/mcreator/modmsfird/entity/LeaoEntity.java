@@ -74,7 +74,7 @@ public class LeaoEntity extends ModMsfirdModElements.ModElement {
         // The client factory lets the client build the entity from the spawn packet through the
         // packet constructor below. The registry name "leao" must stay equal to the name passed in
         // the builder chain.
-        entity = (EntityType) (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("leao").setRegistryName("leao"));
+        entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("leao").setRegistryName("leao"));
         // This is a supplier, so the field is read when the registry asks for it, not here.
         this.elements.entities.add(() -> entity);
         // The egg is also built lazily inside the supplier, so it picks up the entity assigned

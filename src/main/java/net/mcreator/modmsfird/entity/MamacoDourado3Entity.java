@@ -75,7 +75,7 @@ public class MamacoDourado3Entity extends ModMsfirdModElements.ModElement {
 		// Hitbox is 0.6 wide by 1.8 tall. The client factory routes packet spawns through the
 		// constructor at line 119. The same "mamaco_dourado_3" string is used for both the builder
 		// id and the registry name.
-		entity = (EntityType) EntityType.Builder.func_220322_a(MamacoDourado3Entity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<MamacoDourado3Entity.CustomEntity>func_220322_a(MamacoDourado3Entity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(MamacoDourado3Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("mamaco_dourado_3")
 				.setRegistryName("mamaco_dourado_3");

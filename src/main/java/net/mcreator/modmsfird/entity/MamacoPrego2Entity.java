@@ -77,7 +77,7 @@ public class MamacoPrego2Entity extends ModMsfirdModElements.ModElement {
 		// Hitbox is 0.6 wide and 1.8 tall. Tracking range is 64 with an update interval of 3. The
 		// custom client factory makes the client build the entity through the packet constructor
 		// of CustomEntity.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("mamaco_prego_2").setRegistryName("mamaco_prego_2"));
 		// A supplier rather than the value, so the field is read when the registry asks for it,

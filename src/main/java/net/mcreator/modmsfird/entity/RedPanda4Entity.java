@@ -68,7 +68,7 @@ public class RedPanda4Entity extends ModMsfirdModElements.ModElement {
 		// The hitbox is 0.6 wide and 1.8 tall. The entity is tracked within 64 blocks and synced
 		// every 3 ticks. The id "red_panda_4" appears twice here and again in the egg name, so
 		// keep all three in step when renaming.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("red_panda_4").setRegistryName("red_panda_4");
 		elements.entities.add(() -> entity);

@@ -64,7 +64,7 @@ public class RenaEntity extends ModMsfirdModElements.ModElement {
 		// The type is kept in a static field that the egg, spawn, placement, attribute, renderer
 		// and packet code all read, so this method must run before any of them. The 0.6 by 1.8
 		// size sets the hitbox, not the rendered model.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("rena")
 				.setRegistryName("rena"));

@@ -72,7 +72,7 @@ public class TatuGalinhaEntity extends ModMsfirdModElements.ModElement {
 		// The custom client factory lets the client build the entity from the spawn packet sent by
 		// func_213297_N. Without it, the client-side construction would have no matching
 		// constructor to use.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F)
 				.func_206830_a("tatu_galinha").setRegistryName("tatu_galinha"));
 		// The lambda reads the static field when it is invoked, not when it is created, so it

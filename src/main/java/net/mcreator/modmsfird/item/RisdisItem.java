@@ -1,0 +1,32 @@
+package net.mcreator.modmsfird.item;
+
+import net.mcreator.modmsfird.ModMsfirdModElements;
+import net.mcreator.modmsfird.itemgroup.MasFirdabaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The risdis, the repair material of the risdis tools and armour.
+ */
+@ModMsfirdModElements.ModElement.Tag
+public class RisdisItem extends ModMsfirdModElements.ModElement {
+	@ObjectHolder("mod_msfird:risdis")
+	public static final Item block = null;
+
+	public RisdisItem(ModMsfirdModElements instance) {
+		super(instance, 324);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MasFirdabaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("risdis");
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): the creature wanders at a speed (kept, not run).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public final CreatureEntity creature;
+	public final double speed;
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+	}
+}

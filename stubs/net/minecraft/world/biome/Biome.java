@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): a biome keeps only its spawn entries.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final MobSpawnInfo field_242425_l;
+
+	public Biome(MobSpawnInfo mobSpawnInfo) {
+		this.field_242425_l = mobSpawnInfo;
+	}
+
+	public MobSpawnInfo func_242433_b() {
+		return field_242425_l;
+	}
+}

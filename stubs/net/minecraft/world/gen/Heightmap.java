@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only the kinds of heightmap.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public static enum Type {
+		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

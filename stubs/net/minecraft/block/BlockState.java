@@ -5,12 +5,14 @@ package net.minecraft.block;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
@@ -35,6 +37,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean func_215686_e(IBlockReader reader, BlockPos pos) {
 		return field_235892_c_.field_235684_aB_.isOpaque.test(this, reader, pos);
+	}
+
+	public void func_196950_a(World world, BlockPos pos, Entity entity) {
+		field_235892_c_.func_196262_a(this, world, pos, entity);
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

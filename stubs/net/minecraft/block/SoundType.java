@@ -8,6 +8,7 @@ public class SoundType {
 	public static final SoundType field_185849_b = new SoundType("ground");
 	public static final SoundType field_185850_c = new SoundType("plant");
 	public static final SoundType field_235601_w_ = new SoundType("leaves");
+	public static final SoundType field_185853_f = new SoundType("glass");
 
 	private final String name;
 

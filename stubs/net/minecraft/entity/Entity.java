@@ -2,11 +2,15 @@
 // position.
 package net.minecraft.entity;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> field_200606_g;
@@ -15,6 +19,7 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	public float field_70177_z;
+	public float field_70125_A;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
@@ -45,6 +50,27 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return posZ;
+	}
+
+	public Vector3d func_213303_ch() {
+		return new Vector3d(posX, posY, posZ);
+	}
+
+	/**
+	 * Moves this entity into the destination world where the teleporter places it (no move when it
+	 * places it nowhere); answers the moved entity or null.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
+		field_70170_p.getEntities().remove(this);
+		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		field_70177_z = info.field_242960_c;
+		field_70125_A = info.field_242961_d;
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	/** The horizontal direction its yaw looks in. */

@@ -5,11 +5,14 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** The vanilla types that the mod names. */
+	public static final EntityType<PotionEntity> field_200754_ar = new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f, null);
 	/** The player's type; players are not built from it. */
 	public static final EntityType<PlayerEntity> field_200729_aI = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f, null);
 	private final EntityType.IFactory<T> factory;

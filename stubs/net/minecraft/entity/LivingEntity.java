@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
@@ -24,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeModifierManager field_233636_bq_;
 	private float health;
 	protected boolean field_70729_aU;
+	private Hand brokenHand;
 	/** Its active potion effects, by effect. */
 	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
 
@@ -104,5 +106,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** Shows the item in that hand breaking (kept as the last hand whose item broke). */
+	public void func_213334_d(Hand hand) {
+		this.brokenHand = hand;
+	}
+
+	/** The hand whose item last broke, or null. */
+	public Hand getBrokenHand() {
+		return brokenHand;
 	}
 }

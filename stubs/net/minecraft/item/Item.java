@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -91,6 +92,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge's hook: its harvest level for the tool type, -1 when it is not that tool. */
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
 		return toolClasses.getOrDefault(tool, -1);
+	}
+
+	/** Used on a block; does nothing unless the item says otherwise. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	public int func_77619_b() {

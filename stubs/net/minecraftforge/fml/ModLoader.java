@@ -2,7 +2,8 @@
 // It reads META-INF/mods.toml, scans the mod's classes, constructs the @Mod class with its own
 // event bus, fires the registry events (blocks, then items, then the rest) and fills the
 // @ObjectHolder fields after each, then common setup with its deferred work, client setup and
-// model registration. main() loads the mod and prints what it registered.
+// model registration (the renderers are made then), fires a BiomeLoadingEvent for each biome,
+// then makes the worlds. main() loads the mod and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -37,9 +38,14 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -70,6 +76,7 @@ public class ModLoader {
 			"snowy_tundra", "snowy_mountains"};
 	/** The client's renderer of each entity type, made after model registration. */
 	private static final EntityRendererManager renderManager = new EntityRendererManager();
+	private static final MinecraftServer server = new MinecraftServer();
 
 	public static void main(String[] args) {
 		load();
@@ -118,10 +125,16 @@ public class ModLoader {
 			modEventBus.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(renderManager);
 			loadBiomes(toml);
+			loadWorlds(toml);
 			return modInstance;
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
+	}
+
+	/** The server, with a world for the overworld and for each dimension file of the mod. */
+	public static MinecraftServer getServer() {
+		return server;
 	}
 
 	public static String getModId() {
@@ -207,6 +220,17 @@ public class ModLoader {
 		}
 	}
 
+	/** Makes the worlds: the overworld and one for each data/NAMESPACE/dimension/NAME.json of the mod file. */
+	private static void loadWorlds(URL toml) throws IOException {
+		server.addWorld(World.field_234918_g_);
+		Pattern json = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+		for (String name : fileNames(toml, ".json")) {
+			Matcher matcher = json.matcher(name);
+			if (matcher.matches())
+				server.addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(matcher.group(1), matcher.group(2))));
+		}
+	}
+
 	private static Map<String, Object> values(Annotation annotation) {
 		Map<String, Object> values = new HashMap<>();
 		for (Method method : annotation.annotationType().getDeclaredMethods()) {
@@ -246,6 +270,9 @@ public class ModLoader {
 			for (EntityClassification classification : EntityClassification.values())
 				for (MobSpawnInfo.Spawners spawner : biome.func_242433_b().func_242559_a(classification))
 					System.out.println("  " + biome.getRegistryName() + " " + classification + " " + spawner);
+		System.out.println("worlds:");
+		for (ServerWorld world : server.func_212370_w())
+			System.out.println("  " + world.func_234923_W_().func_240901_a_());
 		System.out.println("creative tabs:");
 		for (ItemGroup group : ItemGroup.field_78032_a) {
 			ItemStack icon = group.func_78016_d();

@@ -10,6 +10,7 @@ public final class Material {
 	public static final Material field_151578_c = new Material("earth", true);
 	public static final Material field_151584_j = new Material("leaves", true);
 	public static final Material field_151585_k = new Material("plants", false);
+	public static final Material field_151567_E = new Material("portal", false);
 
 	private final String name;
 	private final boolean field_76243_y;

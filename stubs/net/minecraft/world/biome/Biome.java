@@ -4,13 +4,13 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final MobSpawnInfo field_242425_l;
+	private final MobSpawnInfo mobSpawnInfo;
 
 	public Biome(MobSpawnInfo mobSpawnInfo) {
-		this.field_242425_l = mobSpawnInfo;
+		this.mobSpawnInfo = mobSpawnInfo;
 	}
 
 	public MobSpawnInfo func_242433_b() {
-		return field_242425_l;
+		return mobSpawnInfo;
 	}
 }

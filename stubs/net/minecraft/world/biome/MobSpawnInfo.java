@@ -10,14 +10,14 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242554_e;
+	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
 
 	public MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) {
-		this.field_242554_e = spawners;
+		this.spawners = spawners;
 	}
 
 	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
-		return field_242554_e.getOrDefault(classification, Collections.emptyList());
+		return spawners.getOrDefault(classification, Collections.emptyList());
 	}
 
 	/** One spawn entry: the mob type, its weight and its group sizes. */

@@ -2,24 +2,20 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final double field_111117_a;
-	private final String field_233752_b_;
+	private final double defaultValue;
+	private final String name;
 
 	protected Attribute(String name, double defaultValue) {
-		this.field_233752_b_ = name;
-		this.field_111117_a = defaultValue;
+		this.name = name;
+		this.defaultValue = defaultValue;
 	}
 
 	public double func_111110_b() {
-		return field_111117_a;
-	}
-
-	public String func_233754_c_() {
-		return field_233752_b_;
+		return defaultValue;
 	}
 
 	@Override
 	public String toString() {
-		return field_233752_b_;
+		return name;
 	}
 }

@@ -7,10 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeModifierMap {
-	private final Map<Attribute, Double> field_233802_a_;
+	private final Map<Attribute, Double> values;
 
 	public AttributeModifierMap(Map<Attribute, Double> values) {
-		this.field_233802_a_ = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
@@ -18,15 +18,15 @@ public class AttributeModifierMap {
 	}
 
 	/** The base value of the attribute; an attribute the map lacks is an error, as in the game. */
-	public double func_233804_a_(Attribute attribute) {
-		Double value = field_233802_a_.get(attribute);
+	public double getBaseValue(Attribute attribute) {
+		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return field_233802_a_.containsKey(attribute);
+	public boolean hasAttribute(Attribute attribute) {
+		return values.containsKey(attribute);
 	}
 
 	public static class MutableAttribute {

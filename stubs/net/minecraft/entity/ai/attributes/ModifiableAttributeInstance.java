@@ -3,27 +3,27 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
-	private final Attribute field_111136_b;
-	private double field_111139_c;
+	private final Attribute attribute;
+	private double baseValue;
 
 	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
-		this.field_111136_b = attribute;
-		this.field_111139_c = baseValue;
+		this.attribute = attribute;
+		this.baseValue = baseValue;
 	}
 
 	public Attribute func_111123_a() {
-		return field_111136_b;
+		return attribute;
 	}
 
 	public double func_111125_b() {
-		return field_111139_c;
+		return baseValue;
 	}
 
 	public void func_111128_a(double baseValue) {
-		this.field_111139_c = baseValue;
+		this.baseValue = baseValue;
 	}
 
 	public double func_111126_e() {
-		return field_111136_b instanceof RangedAttribute ? ((RangedAttribute) field_111136_b).func_111109_a(field_111139_c) : field_111139_c;
+		return attribute instanceof RangedAttribute ? ((RangedAttribute) attribute).func_111109_a(baseValue) : baseValue;
 	}
 }

@@ -2,16 +2,16 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
-	private final double field_111120_a;
-	private final double field_111118_b;
+	private final double minimumValue;
+	private final double maximumValue;
 
 	public RangedAttribute(String name, double defaultValue, double min, double max) {
 		super(name, defaultValue);
-		this.field_111120_a = min;
-		this.field_111118_b = max;
+		this.minimumValue = min;
+		this.maximumValue = max;
 	}
 
 	public double func_111109_a(double value) {
-		return Math.max(field_111120_a, Math.min(field_111118_b, value));
+		return Math.max(minimumValue, Math.min(maximumValue, value));
 	}
 }

@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.modmsfird.ModMsfirdMod;
 import net.mcreator.modmsfird.itemgroup.MasFirdabaItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -43,9 +44,16 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
+	static ModMsfirdMod mod;
+
 	@BeforeAll
 	static void load() {
-		ModLoader.load();
+		mod = (ModMsfirdMod) ModLoader.load();
+	}
+
+	/** A block of one of the block elements (the portal block is the dimension's). */
+	static boolean isBlockElement(Block block) {
+		return block.getClass().getName().startsWith(BlocksTest.class.getPackageName() + ".");
 	}
 
 	static List<ItemStack> drops(Block block, BlockState state) {
@@ -54,9 +62,11 @@ class BlocksTest {
 
 	@Test
 	void everyBlockRegistersWithItsItemInItsTab() {
-		List<ResourceLocation> ids = ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("mod_msfird"))
+		List<ResourceLocation> ids = ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> isBlockElement(ForgeRegistries.BLOCKS.getValue(k)))
 				.collect(Collectors.toList());
-		assertEquals(29, ids.size());
+		assertEquals(mod.elements.getElements().stream().filter(e -> e.getClass().getPackageName().equals(BlocksTest.class.getPackageName())).count(),
+				ids.size());
+		assertTrue(ids.size() >= 29);
 		for (ResourceLocation id : ids) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			assertSame(ForgeRegistries.BLOCKS.getValue(id).func_199767_j(), item, id.toString());
@@ -99,7 +109,7 @@ class BlocksTest {
 	void anEmptyLootResultDropsTheBlockAndTheCopperOreDropsMinerioDeCorbe() {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			if (!id.func_110624_b().equals("mod_msfird") || block == MinerioDeCobreBlock.block)
+			if (!isBlockElement(block) || block == MinerioDeCobreBlock.block)
 				continue;
 			List<ItemStack> drops = drops(block, block.func_176223_P());
 			assertEquals(1, drops.size(), id.toString());

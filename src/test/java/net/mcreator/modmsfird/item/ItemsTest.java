@@ -82,7 +82,7 @@ class ItemsTest {
 					assertNotNull(Class.forName(a.getClassType().getClassName()).getField(a.getMemberName()).get(null), a.getClassType() + "." + a.getMemberName());
 					holders++;
 				}
-		assertEquals(61, holders);
+		assertEquals(62, holders);
 		for (Item material : new Item[]{RubyItem.block, RisdisItem.block, UraniumItem.block, TigerFurrItem.block, RhinoFurrItem.block,
 				GiraffeFurItem.block, AsaDeInsetoItem.block})
 			assertSame(MasFirdabaItemGroup.tab, material.func_77640_w(), material.toString());

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): finds a mob's paths through the air (no
+// pathfinding here).
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class FlyingPathNavigator extends PathNavigator {
+	public FlyingPathNavigator(MobEntity mob, World world) {
+		super(mob, world);
+	}
+}

@@ -2,11 +2,15 @@
 // position.
 package net.minecraft.entity;
 
+import java.util.Random;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -20,6 +24,9 @@ public abstract class Entity {
 	private double posZ;
 	public float field_70177_z;
 	public float field_70125_A;
+	protected final Random field_70146_Z = new Random();
+	public float field_70143_R;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
@@ -88,5 +95,42 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** Movement by y: falling adds to the fall distance, and landing ends the fall. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0.0F)
+				func_225503_b_(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		} else if (y < 0.0D) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	/** Lands after a fall; answers whether it took damage. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	/** Takes damage; a plain entity takes none. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 }

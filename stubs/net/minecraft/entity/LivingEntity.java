@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private Hand brokenHand;
 	/** Its active potion effects, by effect. */
 	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
+	private final Map<Hand, ItemStack> heldItems = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -116,5 +117,40 @@ public abstract class LivingEntity extends Entity {
 	/** The hand whose item last broke, or null. */
 	public Hand getBrokenHand() {
 		return brokenHand;
+	}
+
+	/** Loses health by the amount, and dies at none; the dead and the client take no damage. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70729_aU || field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F)
+			return false;
+		func_70606_j(func_110143_aJ() - amount);
+		if (func_110143_aJ() <= 0.0F)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70691_i(float amount) {
+		if (func_110143_aJ() > 0.0F)
+			func_70606_j(func_110143_aJ() + amount);
+	}
+
+	/** A fall of more than 3 blocks hurts by the blocks past 3. */
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	/** One tick of a living entity's life (nothing is simulated here). */
+	public void func_70636_d() {
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		heldItems.put(hand, stack);
 	}
 }

@@ -21,6 +21,13 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
+	/** The vanilla misc tab; its icon is not modelled. */
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String field_78034_o;
 
 	public ItemGroup(String label) {

@@ -23,10 +23,15 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<Entity, Byte> entityStates = new HashMap<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote) {
 		this.field_234921_x_ = dimension;
 		this.field_72995_K = isRemote;
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
 	}
 
 	public RegistryKey<World> func_234923_W_() {
@@ -73,5 +78,14 @@ public class World implements IWorld {
 	/** The entities added to this world. */
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** Sends an entity's status to the clients; the last one sent for each entity is kept. */
+	public void func_72960_a(Entity entity, byte state) {
+		entityStates.put(entity, state);
+	}
+
+	public Byte getEntityState(Entity entity) {
+		return entityStates.get(entity);
 	}
 }

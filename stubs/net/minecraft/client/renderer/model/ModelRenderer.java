@@ -47,9 +47,24 @@ public class ModelRenderer {
 		field_78805_m.add(child);
 	}
 
+	public ModelRenderer func_78784_a(int texOffX, int texOffY) {
+		this.field_78803_o = texOffX;
+		this.field_78813_p = texOffY;
+		return this;
+	}
+
 	public void func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
 		field_78804_l.add(new ModelRenderer.ModelBox(field_78803_o, field_78813_p, x, y, z, width, height, depth, delta, field_78809_i,
 				field_78801_a, field_78799_b));
+	}
+
+	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+		field_78804_l.add(new ModelRenderer.ModelBox(field_78803_o, field_78813_p, x, y, z, width, height, depth, delta, mirror,
+				field_78801_a, field_78799_b));
+	}
+
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/** Walks the part: a shown part with boxes or children is pushed, its children walked, then popped. */

@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.util.math.vector.Vector3d;
 
 public class RandomWalkingGoal extends Goal {
 	public final CreatureEntity creature;
@@ -10,5 +11,14 @@ public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this.creature = creature;
 		this.speed = speed;
+	}
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
+		this(creature, speed);
+	}
+
+	/** Where the creature would walk to next; no pathfinding here, so nowhere. */
+	protected Vector3d func_190864_f() {
+		return null;
 	}
 }

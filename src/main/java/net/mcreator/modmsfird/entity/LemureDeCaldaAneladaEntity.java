@@ -80,7 +80,7 @@ public class LemureDeCaldaAneladaEntity extends ModMsfirdModElements.ModElement 
 		// builds client copies through the packet constructor of CustomEntity, which depends on
 		// func_213297_N returning the Forge spawning packet. The id given to func_206830_a and the
 		// registry name must stay identical.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("lemure_de_calda_anelada").setRegistryName("lemure_de_calda_anelada");
 		// Suppliers delay reading the static field until the registry asks for it, after the

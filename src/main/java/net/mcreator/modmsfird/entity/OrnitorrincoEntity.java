@@ -70,7 +70,7 @@ public class OrnitorrincoEntity extends ModMsfirdModElements.ModElement {
 		// constructors of the custom entity read it, so it must be non-null by the time
 		// registration runs them. The hitbox is 0.6 wide and 1.8 tall. The entity is tracked
 		// within 64 blocks and sent updates every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("ornitorrinco").setRegistryName("ornitorrinco"));
 		elements.entities.add(() -> entity);

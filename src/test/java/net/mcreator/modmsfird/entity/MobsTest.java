@@ -196,7 +196,7 @@ class MobsTest {
 		assertTrue(spawns("savanna", EntityClassification.MONSTER).contains("girafa_3 6 1-2"));
 		assertTrue(spawns("desert", EntityClassification.AMBIENT).contains("feneco 20 2-3"));
 		assertTrue(spawns("ocean", EntityClassification.WATER_CREATURE).contains("peixe_azul 20 4-4"));
-		assertTrue(spawns("cold_ocean", EntityClassification.WATER_CREATURE).isEmpty());
+		assertTrue(spawns("cold_ocean", EntityClassification.WATER_CREATURE).stream().noneMatch(s -> s.startsWith("peixe_azul ")));
 		// The mod's own biomes come from their JSON files.
 		assertTrue(spawns("mod_msfird:bioma_baobab", EntityClassification.AMBIENT).containsAll(List.of("girafa_1 24 4-4", "girafa_2 14 4-4")));
 		assertEquals(List.of("rena 20 4-4"), spawns("mod_msfird:bioma_black", EntityClassification.AMBIENT));

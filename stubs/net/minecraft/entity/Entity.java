@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): an entity keeps its type, its world and its
-// position.
+// position, and a portal cooldown that each tick counts down.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -27,6 +27,7 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	public float field_70143_R;
 	private boolean noGravity;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
@@ -78,6 +79,21 @@ public abstract class Entity {
 		field_70125_A = info.field_242961_d;
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/** One tick: the portal cooldown counts down. */
+	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Starts the portal cooldown: 300 ticks before a portal takes it again. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	/** The horizontal direction its yaw looks in. */

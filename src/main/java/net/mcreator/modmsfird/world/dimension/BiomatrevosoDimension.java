@@ -128,8 +128,14 @@ public class BiomatrevosoDimension extends ModMsfirdModElements.ModElement {
 				return;
 			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 			ServerWorld target = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
-			if (target != null)
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
+			if (target != null) {
+				entity.func_242279_ag();
 				entity.changeDimension(target, new SameSpotTeleporter());
+			}
 		}
 	}
 

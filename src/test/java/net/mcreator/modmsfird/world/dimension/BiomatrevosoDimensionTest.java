@@ -139,6 +139,11 @@ class BiomatrevosoDimensionTest {
 		assertEquals(3.5, player.func_226277_ct_());
 		assertEquals(65, player.func_226278_cu_());
 		assertEquals(-7.25, player.func_226281_cx_());
+		// arriving inside the return portal does not send it straight back while its cooldown runs
+		BiomatrevosoDimension.portal.func_176223_P().func_196950_a(biomatrevoso, pos, player);
+		assertSame(biomatrevoso, player.field_70170_p);
+		for (int tick = 0; tick < 300; tick++)
+			player.func_70071_h_();
 		BiomatrevosoDimension.portal.func_176223_P().func_196950_a(biomatrevoso, pos, player);
 		assertSame(overworld, player.field_70170_p);
 		assertFalse(biomatrevoso.getEntities().contains(player));

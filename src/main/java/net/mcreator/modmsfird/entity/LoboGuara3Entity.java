@@ -201,7 +201,7 @@ public class LoboGuara3Entity extends ModMsfirdModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource dso) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_msfird:loboguaradano")));
 		}
 

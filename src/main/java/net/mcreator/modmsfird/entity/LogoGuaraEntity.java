@@ -394,22 +394,22 @@ public class LogoGuaraEntity extends ModMsfirdModElements.ModElement {
 			CabecaChild_3.func_78792_a(CabecaChildChild_6);
 		}
 	@Override
-		public void func_225597_a_(Entity entityIn, float f, float anglex, float anglexx, float anglexxx, float anglexxxx) {
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	
-			// Dividing by 180/PI turns degrees into radians, so anglexxx and anglexxxx are treated
+			// Dividing by 180/PI turns degrees into radians, so netHeadYaw and headPitch are treated
 			// as degrees: 90 becomes about 1.5708. Both head angles are overwritten every frame,
 			// so the head rotates with everything attached to it.
-			this.Cabeca.field_78796_g = anglexxx / (180F / (float)Math.PI);
-			this.Cabeca.field_78795_f = anglexxxx / (180F / (float)Math.PI);
-			this.BracoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * anglex;
-			// Adding PI puts this limb half a cycle behind BracoD. With f = 0, cos(0) = 1 and
-			// cos(PI) = -1, so BracoD gets +anglex and BracoE gets -anglex. Cosine stays within
-			// [-1, 1], so the swing never exceeds anglex.
-			this.BracoE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * anglex;
+			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Cabeca.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.BracoD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding PI puts this limb half a cycle behind BracoD. With limbSwing = 0, cos(0) = 1
+			// and cos(PI) = -1, so BracoD gets +limbSwingAmount and BracoE gets -limbSwingAmount.
+			// Cosine stays within [-1, 1], so the swing never exceeds limbSwingAmount.
+			this.BracoE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// The hind pair uses rate 1.0 against 0.6662 in front, so front and back legs drift in
 			// and out of step. The -1 and +1 factors keep PernaD and PernaE opposite each other.
-			this.PernaD.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * anglex;
-			this.PernaE.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * anglex;
+			this.PernaD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PernaE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	
 		@Override

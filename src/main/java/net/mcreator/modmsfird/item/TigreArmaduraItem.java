@@ -57,7 +57,7 @@ public class TigreArmaduraItem extends ModMsfirdModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound must be registered under this mod's namespace for the lookup to find
 				// it.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_msfird:tigrevida"));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_msfird:tigrevida"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class UraniumnItem extends ModMsfirdModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This id has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter"));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -17,6 +17,6 @@ public class AbelhaAfricanaRightClickedOnEntityProcedure {
 			ModMsfirdMod.LOGGER.warn("Missing dependency entity for procedure AbelhaAfricanaRightClickedOnEntity");
 			return;
 		}
-		((Entity) entity).func_199701_a_(new ItemStack(FavoDeMelComMelItem.block, (int) (1)));
+		((Entity) entity).func_199701_a_(new ItemStack(FavoDeMelComMelItem.block, 1));
 	}
 }

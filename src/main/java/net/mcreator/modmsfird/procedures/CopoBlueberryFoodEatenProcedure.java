@@ -19,6 +19,6 @@ public class CopoBlueberryFoodEatenProcedure {
 			return;
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_191521_c(new ItemStack(Items.field_151069_bo, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.func_191521_c(new ItemStack(Items.field_151069_bo, 1));
 	}
 }

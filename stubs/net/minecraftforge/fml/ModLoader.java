@@ -156,9 +156,8 @@ public class ModLoader {
 
 	/** Every class beside mods.toml, loaded without running it, with its runtime annotations. */
 	private static ModFileScanData scan(URL toml, ClassLoader loader) throws IOException {
-		List<String> classNames = fileNames(toml, ".class");
 		ModFileScanData scan = new ModFileScanData();
-		for (String file : classNames) {
+		for (String file : fileNames(toml, ".class")) {
 			String name = file.substring(0, file.length() - ".class".length()).replace('/', '.');
 			Class<?> clazz;
 			try {

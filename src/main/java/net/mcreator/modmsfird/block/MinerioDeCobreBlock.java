@@ -47,11 +47,10 @@ public class MinerioDeCobreBlock extends ModMsfirdModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Inherited drops win when present. The fallback is one minerio_de_corbe block, not
-			// this one, so that holder must also be populated.
+			// Inherited drops win when present. The fallback is one block of this ore.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MinerioDeCorbeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MinerioDeCobreBlock.block, (int) (1)));
 		}
 	}
 }

@@ -106,19 +106,16 @@ class BlocksTest {
 	}
 
 	@Test
-	void anEmptyLootResultDropsTheBlockAndTheCopperOreDropsMinerioDeCorbe() {
+	void anEmptyLootResultDropsTheBlock() {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			if (!isBlockElement(block) || block == MinerioDeCobreBlock.block)
+			if (!isBlockElement(block))
 				continue;
 			List<ItemStack> drops = drops(block, block.func_176223_P());
 			assertEquals(1, drops.size(), id.toString());
 			assertSame(block.func_199767_j(), drops.get(0).func_77973_b(), id.toString());
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
-		List<ItemStack> copper = drops(MinerioDeCobreBlock.block, MinerioDeCobreBlock.block.func_176223_P());
-		assertEquals(1, copper.size());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mod_msfird:minerio_de_corbe")), copper.get(0).func_77973_b());
 	}
 
 	@Test

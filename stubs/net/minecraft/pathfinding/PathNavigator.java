@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): finds a mob's paths on the ground (no
-// pathfinding here).
+// Stand-in for Minecraft 1.16.5 (not the real game): finds a mob's paths (no pathfinding here).
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;

@@ -32,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -357,6 +358,7 @@ GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 		protected void func_184651_r() {
 			// Calling the superclass first keeps any goals it registers.
 			super.func_184651_r();
+			((GroundPathNavigator) this.func_70661_as()).func_179688_a(true);
 			// A lower number runs first when goals compete; the predicate lets any door be broken.
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> {
 				return true;

@@ -34,6 +34,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -334,6 +335,7 @@ public class Chimpaze2Entity extends ModMsfirdModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			((GroundPathNavigator) this.func_70661_as()).func_179688_a(true);
 			// The predicate accepts every value it is given, so door breaking is never restricted
 			// by it.
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));

@@ -32,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -406,6 +407,7 @@ public class MamacoDourado1Entity extends ModMsfirdModElements.ModElement {
 			// The parent's goals are registered first, and these are added after them. Within one
 			// selector, a lower number has higher priority.
 			super.func_184651_r();
+			((GroundPathNavigator) this.func_70661_as()).func_179688_a(true);
 			// The predicate accepts every difficulty, so this door breaking is not restricted by
 			// difficulty.
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));

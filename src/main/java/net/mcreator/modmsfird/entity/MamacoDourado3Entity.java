@@ -32,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -161,6 +162,7 @@ public class MamacoDourado3Entity extends ModMsfirdModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			((GroundPathNavigator) this.func_70661_as()).func_179688_a(true);
 			// Lower numbers take precedence within one selector. HurtByTargetGoal at line 139 is
 			// added to field_70715_bh, a different selector, so its priority 5 is not ranked
 			// against the 1 to 7 used here. In this method it is the only goal that picks a target

@@ -32,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -168,6 +169,7 @@ public class MamacoPrego2Entity extends ModMsfirdModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			((GroundPathNavigator) this.func_70661_as()).func_179688_a(true);
 			// The difficulty predicate always returns true, so door breaking is not limited to any
 			// difficulty.
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));

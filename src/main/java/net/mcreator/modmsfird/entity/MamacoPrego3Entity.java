@@ -32,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -157,6 +158,7 @@ public class MamacoPrego3Entity extends ModMsfirdModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			((GroundPathNavigator) this.func_70661_as()).func_179688_a(true);
 			// The predicate always returns true, so door breaking is never gated by what it is
 			// tested against.
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));

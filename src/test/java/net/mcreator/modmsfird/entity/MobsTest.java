@@ -52,6 +52,7 @@ import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -140,6 +141,16 @@ class MobsTest {
 		assertTrue(((HurtByTargetGoal) chimp.field_70715_bh.getGoals().get(0).getGoal()).excluded.length == 0);
 		assertTrue(chimp.field_70714_bg.getGoals().get(3).getGoal() instanceof RandomWalkingGoal);
 		assertTrue(chimp.field_70714_bg.getGoals().get(4).getGoal() instanceof LookRandomlyGoal);
+		// A mob that breaks doors has paths that go through them, or its goal never starts.
+		int doorBreakers = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			MobEntity mob = spawn(type, world());
+			if (goals(mob.field_70714_bg).contains("1 BreakDoorGoal")) {
+				assertTrue(((GroundPathNavigator) mob.func_70661_as()).getBreakDoors(), type.getRegistryName().toString());
+				doorBreakers++;
+			}
+		}
+		assertEquals(8, doorBreakers);
 	}
 
 	@Test
